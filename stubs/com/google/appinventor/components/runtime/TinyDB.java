@@ -1,0 +1,57 @@
+// Stand-in for part of the App Inventor component runtime: only what the screens call.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * A store of tagged values kept on the device, one per Namespace (shared by all screens); each
+ * value comes back as the kind it was stored: number, text or boolean.
+ */
+public class TinyDB implements Component {
+  private final Form form;
+  private SharedPreferences store;
+
+  public TinyDB(ComponentContainer container) {
+    form = container.$form();
+    Namespace("TinyDB1");
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Namespace(String namespace) {
+    store = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object value) {
+    String json = value instanceof Number || value instanceof Boolean ? value.toString()
+        : JSONObject.quote(String.valueOf(value));
+    store.edit().putString(tag, json).commit();
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    String json = store.getString(tag, null);
+    if (json == null) {
+      return valueIfTagNotThere;
+    }
+    Object value = new JSONTokener(json).nextValue();
+    if (value instanceof Integer || value instanceof Long) {
+      return IntNum.make(((Number) value).longValue());
+    }
+    return value instanceof Number ? DFloNum.make(((Number) value).doubleValue()) : value;
+  }
+
+  public void ClearAll() {
+    store.edit().clear().commit();
+  }
+}

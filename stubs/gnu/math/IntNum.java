@@ -1,0 +1,64 @@
+// Stand-in for part of the Kawa Scheme runtime (gnu.math.IntNum): only what the screens call.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer. */
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /** words holds 32-bit words, lowest first; the last word's sign is the number's sign. */
+  public static IntNum make(int[] words) {
+    BigInteger value = BigInteger.ZERO;
+    for (int i = words.length; --i >= 0; ) {
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    if (words.length > 0 && words[words.length - 1] < 0) {
+      value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value.equals(value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}
