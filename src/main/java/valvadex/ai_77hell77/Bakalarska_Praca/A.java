@@ -119,6 +119,7 @@ public class A extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
+   static final IntNum Lit258;
    static final SimpleSymbol Lit257;
    static final SimpleSymbol Lit256;
    static final SimpleSymbol Lit255;
@@ -504,6 +505,7 @@ public class A extends Form implements Runnable {
          Lit65 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          Lit219 = PairWithPosition.make(Lit65,
                PairWithPosition.make(Lit65, LList.Empty, YAIL_FILE, 935471), YAIL_FILE, 935463);
+         Lit258 = IntNum.make(-1);
          Lit218 = IntNum.make(10);
          Lit217 = PairWithPosition.make(Lit37,
                PairWithPosition.make(Lit257, LList.Empty, YAIL_FILE, 935452), YAIL_FILE, 935446);
@@ -1615,11 +1617,10 @@ public class A extends Form implements Runnable {
                runtime.callYailPrimitive(AddOp.$Mn,
                LList.list2(runtime.callComponentMethod(Lit54, Lit55, LList.list2("sekundy", ""), Lit204), Lit128),
                Lit205, "-")), Lit206);
-         // On reaching 0, "minuty" drops by one and "sekundy" restarts at 59. Example: 2:01 →
-         // "sekundy" 0 → stored as 1 and 59, shown as "1:59". The display therefore never shows
-         // ":00".
+         // Below 0, "minuty" drops by one and "sekundy" restarts at 59. Example: 2:00 → "sekundy"
+         // -1 → stored as 1 and 59, shown as "1:59".
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-               LList.list2(runtime.callComponentMethod(Lit54, Lit55, LList.list2("sekundy", ""), Lit207), Lit4),
+               LList.list2(runtime.callComponentMethod(Lit54, Lit55, LList.list2("sekundy", ""), Lit207), Lit258),
                Lit208, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit54, Lit158,
                   LList.list2("minuty",
@@ -1688,9 +1689,7 @@ public class A extends Form implements Runnable {
    }
 
    /**
-    * Compares with 1, not 0. When "sekundy" reaches 0, the decrement block above has already
-    * rewritten it to 59 and lowered "minuty", so a value of 0 never survives to this test.
-    * Example: 0:02 → 0:01, and with "minuty" = 0 the countdown ends.
+    * Compares with 1, not 0. Example: 0:02 → 0:01, and with "minuty" = 0 the countdown ends.
     */
    static Object lambda47() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -118,6 +118,7 @@ public class B extends Form implements Runnable
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final IntNum Lit258;
   static final SimpleSymbol Lit257;
   static final SimpleSymbol Lit256;
   static final SimpleSymbol Lit255;
@@ -544,6 +545,7 @@ public class B extends Form implements Runnable
           935471),
         "/tmp/1616768288153_0.40849929094908555-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bakalarska_Praca/B.yail",
         935463);
+      Lit258 = IntNum.make(-1);
       Lit218 = IntNum.make(10);
       Lit217 = PairWithPosition.make(Lit37,
         PairWithPosition.make(Lit257, LList.Empty,
@@ -1956,10 +1958,10 @@ public class B extends Form implements Runnable
           runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(Lit55, Lit56, LList.list2("sekundy", ""), Lit204), Lit124),
             Lit205, "-")), Lit206);
-      // Seconds roll over in the same tick they reach 0. For example, 2:01 becomes minuty 1,
-      // sekundy 59, and the label shows "1:59". The label never shows ":00".
+      // Seconds roll over in the tick they drop below 0. For example, 2:00 becomes minuty 1,
+      // sekundy 59, and the label shows "1:59".
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit55, Lit56, LList.list2("sekundy", ""), Lit207), Lit4),
+        LList.list2(runtime.callComponentMethod(Lit55, Lit56, LList.list2("sekundy", ""), Lit207), Lit258),
         Lit208, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit55, Lit158,
           LList.list2("minuty",

@@ -98,6 +98,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final IntNum Lit205;
   static final SimpleSymbol Lit204;
   static final SimpleSymbol Lit203;
   static final SimpleSymbol Lit202;
@@ -472,6 +473,7 @@ public class Screen1 extends Form implements Runnable {
           710314),
           "/tmp/1616768288153_0.40849929094908555-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bakalarska_Praca/Screen1.yail",
           710306);
+      Lit205 = IntNum.make(-1);
       Lit166 = IntNum.make(10);
       Lit165 = PairWithPosition.make(Lit4,
           PairWithPosition.make(Lit203, LList.Empty,
@@ -1674,11 +1676,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callComponentMethod(Lit32, Lit35, LList.list2("sekundy", ""), Lit153),
             Lit45), Lit154, "-")), Lit155);
-        // When the seconds reach 0, the minutes drop by one and the seconds restart at 59. For
-        // example, 19:01 ticks to 18:59.
+        // When the seconds drop below 0, the minutes drop by one and the seconds restart at 59. For
+        // example, 19:00 ticks to 18:59.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(Lit32, Lit35, LList.list2("sekundy", ""), Lit156),
-            Lit48), Lit157, "=") != Boolean.FALSE) {
+            Lit205), Lit157, "=") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit32, Lit33,
               LList.list2("minuty",
               runtime.callYailPrimitive(AddOp.$Mn,
@@ -1754,8 +1756,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The seconds are compared with 1, not 0. A seconds value of 0 never survives a tick, because it
-   * is reset to 59.
+   * The seconds are compared with 1, not 0, so the game ends on the tick that shows 0:01.
    */
   static Object lambda42() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
