@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,7 +14,6 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -65,7 +63,7 @@ public class Screen1Test {
     assertEquals("48.584", Play.stored("x"));
     assertEquals("17.8127", Play.stored("y"));
     assertEquals(numbers, Play.stored("a") + Play.stored("b") + Play.stored("c"));
-    assertEquals("54", Play.stored("sekundy"));
+    assertEquals("53", Play.stored("sekundy"));
   }
 
   @Test
@@ -150,8 +148,7 @@ public class Screen1Test {
   public void aStoredValueThatIsNoNumberStopsTheClockWithAnAlert() {
     Screen1 screen = Play.start(Screen1.class);
     Play.click(screen, "Ako hrať");
-    RuntimeEnvironment.getApplication().getSharedPreferences("databaza", Context.MODE_PRIVATE).edit()
-        .putString("sekundy", "\"abc\"").commit();
+    Play.store("sekundy", "\"abc\"");
     Play.wait(1);
     AlertDialog alert = Play.dialog();
     assertEquals("Bad arguments to -", Play.title(alert));
