@@ -101,6 +101,24 @@ public class ZonesTest {
   }
 
   @Test
+  public void mostHasItsOwnPlaceAndNumber() throws Exception {
+    C screen = (C) Play.zone("Most", X, Y);
+    assertEquals("Most", screen.getTitle().toString());
+    assertEquals(X - 0.0001, screen.KruhMost.Latitude(), 1e-9);
+    assertEquals(Y - 0.00023, screen.KruhMost.Longitude(), 1e-9);
+    assertEquals(X - 0.0001, screen.MarkerMost.Latitude(), 1e-9);
+    assertEquals(Y - 0.00023, screen.MarkerMost.Longitude(), 1e-9);
+    Play.moveTo(X - 0.00012, Y - 0.00023);
+    assertTrue(screen.Porovnanie.Visible());
+    Play.store("c", "1");
+    Play.click(screen, "Prepísať symboly");
+    assertEquals("1", Play.stored("cislo"));
+    Play.store("c", "3");
+    Play.click(screen, "Porovnať symboly");
+    assertEquals("Tvoje symboly majú menšiu hodnotu ako na mojom meči.", Play.message(Play.dialog()));
+  }
+
+  @Test
   public void theCountdownGoesOnAndEndsTheGameHereToo() throws Exception {
     Screen1 menu = Play.start(Screen1.class);
     Play.click(menu, "Ako hrať");
