@@ -42,9 +42,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
-  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 3, "pick random item", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom =
+      new ModuleMethod($instance, 3, "pick random item", 4097);
   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 4, "index in list", 8194);
-  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 5, "remove list item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex =
+      new ModuleMethod($instance, 5, "remove list item", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-equal?", 8194);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-not-equal?", 8194);
   public static final ModuleMethod sin$Mndegrees = new ModuleMethod($instance, 8, "sin-degrees", 4097);
@@ -52,7 +54,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod acos$Mndegrees = new ModuleMethod($instance, 10, "acos-degrees", 4097);
   public static final ModuleMethod degrees$Mn$Grradians = new ModuleMethod($instance, 11, "degrees->radians", 4097);
   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod($instance, 12, "format-as-decimal", 8194);
-  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 13, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen =
+      new ModuleMethod($instance, 13, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 14, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 15, "close-application", 0);
 

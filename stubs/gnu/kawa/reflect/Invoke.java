@@ -24,6 +24,7 @@ public class Invoke extends Procedure {
         return constructor.newInstance(values);
       }
     }
-    throw new NoSuchMethodException("no constructor of " + type.getName() + " fits " + (args.length - 1) + " argument(s)");
+    throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + (args.length - 1)
+        + " such argument(s)");
   }
 }
