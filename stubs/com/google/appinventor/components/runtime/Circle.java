@@ -1,11 +1,8 @@
-// Stand-in for part of the App Inventor component runtime: only what the screens call. A circle on the map that is
-// not drawn (the map renderer is not rebuilt); it holds its centre, radius, style and visibility.
+// Stand-in for part of the App Inventor component runtime: only what the screens call. A circle on the map (see
+// MapFeature); it holds its centre, radius, style and visibility.
 package com.google.appinventor.components.runtime;
 
-public class Circle implements Component {
-  private final Map map;
-  private double latitude;
-  private double longitude;
+public class Circle extends MapFeature {
   private double radius;
   private int fillColor;
   private int strokeColor;
@@ -14,28 +11,7 @@ public class Circle implements Component {
   private boolean visible = true;
 
   public Circle(Map map) {
-    this.map = map;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return map.form;
-  }
-
-  public double Latitude() {
-    return latitude;
-  }
-
-  public void Latitude(double latitude) {
-    this.latitude = latitude;
-  }
-
-  public double Longitude() {
-    return longitude;
-  }
-
-  public void Longitude(double longitude) {
-    this.longitude = longitude;
+    super(map);
   }
 
   public void Radius(double metres) {

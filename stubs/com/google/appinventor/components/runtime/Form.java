@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 
 /**
  * A screen: an activity that builds its components with $define() when it is created, then fires
@@ -64,13 +63,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public abstract void $define();
 
-  /** Runs the component's own Initialize method, where it has one, after all properties are set. */
-  public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        method.invoke(component);
-      }
-    }
+  /** Called once all components' properties are set; none of these components has work left then. */
+  public void callInitialize(Object component) {
   }
 
   /** A handler failed for want of a permission: says so in an alert. */
