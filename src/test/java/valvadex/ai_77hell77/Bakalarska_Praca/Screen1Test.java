@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -49,6 +53,19 @@ public class Screen1Test {
     assertEquals("59", Play.stored("sekundy"));
     assertEquals("1", Play.stored("čas"));
     assertTrue(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void aFirstStartListensOnceThePlayerAllowsLocation() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_GRANTED});
+    Play.moveTo(48.14861, 17.10774);
+    Play.click(screen, "Ako hrať");
+    assertEquals("48.14861", Play.stored("x"));
+    assertEquals("17.10774", Play.stored("y"));
   }
 
   @Test

@@ -1,6 +1,7 @@
 // Stand-in for part of the App Inventor component runtime: only what the screens call.
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity that builds its components with $define() when it is created, then fires
@@ -27,6 +30,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String closeScreenAnimation;
   private boolean showListsAsJson;
   private String sizing;
+  /** The sensors that asked for a permission; a request's code is its place here. */
+  private final List<LocationSensor> asking = new ArrayList<>();
 
   /** The screen whose code runs now: the one created, resumed or handling an event last. */
   public static Form getActiveForm() {
@@ -65,6 +70,28 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Called once all components' properties are set; none of these components has work left then. */
   public void callInitialize(Object component) {
+  }
+
+  void askPermission(LocationSensor sensor, String permission) {
+    asking.add(sensor);
+    requestPermissions(new String[] {permission}, asking.size() - 1);
+  }
+
+  /**
+   * The player's answer goes to the sensor that asked: allowed, it listens; refused, PermissionDenied. No
+   * answer (a request made while another was open) is none: the open one's answer comes.
+   */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (grantResults.length == 0) {
+      return;
+    }
+    LocationSensor sensor = asking.get(requestCode);
+    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      sensor.listen();
+    } else {
+      PermissionDenied(sensor, "Enabled", permissions[0]);
+    }
   }
 
   /** A handler failed for want of a permission: says so in an alert. */

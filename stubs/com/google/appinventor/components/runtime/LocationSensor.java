@@ -11,7 +11,8 @@ import android.os.Looper;
 
 /**
  * The device's position from Android's GPS provider. Latitude and Longitude are those of the last
- * fix (0 before the first); each fix fires LocationChanged(latitude, longitude, altitude, speed).
+ * fix (0 before the first); each fix fires LocationChanged(latitude, longitude, altitude, speed). Without
+ * the location permission it asks its screen for it. It stops listening when its screen is destroyed.
  */
 public class LocationSensor implements Component, LocationListener {
   private final Form form;
@@ -60,13 +61,13 @@ public class LocationSensor implements Component, LocationListener {
     return longitude;
   }
 
-  private void listen() {
+  void listen() {
     manager.removeUpdates(this);
     if (!enabled) {
       return;
     }
     if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-      form.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+      form.askPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
       return;
     }
     manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, interval, 0, this, Looper.getMainLooper());
@@ -74,6 +75,10 @@ public class LocationSensor implements Component, LocationListener {
 
   @Override
   public void onLocationChanged(Location location) {
+    if (form.isDestroyed()) {
+      manager.removeUpdates(this);
+      return;
+    }
     latitude = location.getLatitude();
     longitude = location.getLongitude();
     EventDispatcher.dispatchEvent(this, "LocationChanged", latitude, longitude, location.getAltitude(),

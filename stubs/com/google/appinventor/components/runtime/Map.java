@@ -46,10 +46,6 @@ public class Map extends AndroidViewComponent {
     return latitude;
   }
 
-  public double Longitude() {
-    return longitude;
-  }
-
   public int ZoomLevel() {
     return zoom;
   }
