@@ -53,8 +53,9 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) {
       for (int i = 1; i < args.length; i++) {
-        int order = Double.compare(((Number) args[i - 1]).doubleValue(), ((Number) args[i]).doubleValue());
-        if (!(name.equals("<") ? order < 0 : name.equals(">") ? order > 0 : order <= 0)) {
+        double left = ((Number) args[i - 1]).doubleValue();
+        double right = ((Number) args[i]).doubleValue();
+        if (!(name.equals("<") ? left < right : name.equals(">") ? left > right : left <= right)) {
           return Boolean.FALSE;
         }
       }

@@ -323,7 +323,8 @@ public class runtime extends ModuleBody implements Runnable {
       case 9:
         return DFloNum.make(Math.cos(Math.toRadians(((Number) args[0]).doubleValue())));
       case 10:
-        return DFloNum.make(Math.toDegrees(Math.acos(((Number) args[0]).doubleValue())));
+        // Rounding can take a cosine just past 1 (two equal points), where Math.acos gives NaN.
+        return DFloNum.make(Math.toDegrees(Math.acos(Math.min(1, Math.max(-1, ((Number) args[0]).doubleValue())))));
       case 11:
         return DFloNum.make(Math.toRadians(((Number) args[0]).doubleValue()));
       case 12:

@@ -61,6 +61,14 @@ public class ZonesTest {
   }
 
   @Test
+  public void onTheWizardsVerySpotTheDistanceIsNought() throws Exception {
+    A screen = (A) Play.zone("Trhovisko", 48.58, Y);
+    Play.moveTo(48.5801, Y + 0.00023);
+    assertEquals("0 m", screen.Vzdialenost.Text());
+    assertTrue(screen.Uloz_cislo.Visible());
+  }
+
+  @Test
   public void copyingAndComparingTheSymbols() throws Exception {
     A screen = (A) Play.zone("Trhovisko", X, Y);
     Play.moveTo(X + 0.00013, Y + 0.00023);
