@@ -115,7 +115,7 @@ public class C extends Form implements Runnable {
    static ModuleMethod lambda$Fn49 = null;
    static ModuleMethod distanceFunctionAlt = null;
    static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod formInitThunk1 = null;
+   static ModuleMethod formInitThunk = null;
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
@@ -872,7 +872,7 @@ public class C extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Responsive", Lit37);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Most", Lit37), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(formInitThunk1));
+         addToFormDoAfterCreation(new Promise(formInitThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit77, C$Initialize);
@@ -2071,15 +2071,14 @@ public class C extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
       // Thunk for *the-null-value*, which $define binds as a global variable. The source-location
       // property only labels it for error reports.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       distanceInitThunk = new ModuleMethod(frame, 20, null, 0);
       distanceFunction = new ModuleMethod(frame, 21, null, 16388);
       distanceFunctionAlt = new ModuleMethod(frame, 22, null, 16388);
       distanceFunctionThunk = new ModuleMethod(frame, 23, null, 0);
-      formInitThunk1 = new ModuleMethod(frame, 24, null, 0);
+      formInitThunk = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
       name = Lit77;
