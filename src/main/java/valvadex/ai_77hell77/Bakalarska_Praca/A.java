@@ -2036,39 +2036,25 @@ public class A extends Form implements Runnable {
       ModuleInfo.register(this);
       A$frame frame = new A$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit243;
       // The last argument packs the arity as max·4096 + min: 4097 is exactly one argument, 8193
       // one or two, 8194 exactly two, 16388 exactly four, and 0 none. The number after frame is
       // the selector the frame dispatches on and must stay unique.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit243, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      name = Lit244;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = Lit245;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = Lit246;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = Lit247;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = Lit248;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = Lit249;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit250;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = Lit251;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = Lit252;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = Lit253;
-      send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit244, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit245, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit246, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit247, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit248, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit249, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit250, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit251, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit252, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit253, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = Lit254;
-      dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = Lit255;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-      name = Lit256;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit254, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit255, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit256, 8194);
       // Thunk for *the-null-value*, which $define binds as a global variable. The source-location
       // property only labels it for error reports.
       nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2081,8 +2067,7 @@ public class A extends Form implements Runnable {
       formInitThunk = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      name = Lit77;
-      A$Initialize = new ModuleMethod(frame, 27, name, 0);
+      A$Initialize = new ModuleMethod(frame, 27, Lit77, 0);
       lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -2091,8 +2076,7 @@ public class A extends Form implements Runnable {
       lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      name = Lit103;
-      Vyber_zony$Click = new ModuleMethod(frame, 36, name, 0);
+      Vyber_zony$Click = new ModuleMethod(frame, 36, Lit103, 0);
       lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
@@ -2111,32 +2095,27 @@ public class A extends Form implements Runnable {
       lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-      name = Lit161;
-      Uloz_cislo$Click = new ModuleMethod(frame, 55, name, 0);
+      Uloz_cislo$Click = new ModuleMethod(frame, 55, Lit161, 0);
       lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-      name = Lit184;
-      Porovnanie$Click = new ModuleMethod(frame, 60, name, 0);
+      Porovnanie$Click = new ModuleMethod(frame, 60, Lit184, 0);
       lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-      name = Lit195;
-      LocationSensor1$LocationChanged = new ModuleMethod(frame, 63, name, 16388);
+      LocationSensor1$LocationChanged = new ModuleMethod(frame, 63, Lit195, 16388);
       lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-      name = Lit229;
-      Clock1$Timer = new ModuleMethod(frame, 70, name, 0);
+      Clock1$Timer = new ModuleMethod(frame, 70, Lit229, 0);
       lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-      name = Lit241;
-      Notifier1$AfterChoosing = new ModuleMethod(frame, 75, name, 4097);
+      Notifier1$AfterChoosing = new ModuleMethod(frame, 75, Lit241, 4097);
    }
 
    /**

@@ -1838,39 +1838,25 @@ public class Rozhodca extends Form implements Runnable {
       ModuleInfo.register(this);
       Rozhodca$frame frame = new Rozhodca$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit216;
       // The last argument packs the arity as max·4096 + min: 4097 is exactly one argument, 8193
       // one or two, 8194 exactly two, 16388 exactly four, and 0 none. The number after frame is
       // the selector the frame dispatches on and must stay unique.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit216, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      name = Lit217;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = Lit218;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = Lit219;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = Lit220;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = Lit221;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = Lit222;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit223;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = Lit224;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = Lit225;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = Lit226;
-      send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit217, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit218, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit219, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit220, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit221, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit222, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit223, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit224, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit225, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit226, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = Lit227;
-      dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = Lit228;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-      name = Lit229;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit227, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit228, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit229, 8194);
       // Thunk for *the-null-value*, which $define binds as a global variable. The source-location
       // property only labels it for error reports.
       nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1883,8 +1869,7 @@ public class Rozhodca extends Form implements Runnable {
       formInitThunk = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      name = Lit76;
-      Rozhodca$Initialize = new ModuleMethod(frame, 27, name, 0);
+      Rozhodca$Initialize = new ModuleMethod(frame, 27, Lit76, 0);
       lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -1893,8 +1878,7 @@ public class Rozhodca extends Form implements Runnable {
       lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      name = Lit102;
-      Vyber_zony$Click = new ModuleMethod(frame, 36, name, 0);
+      Vyber_zony$Click = new ModuleMethod(frame, 36, Lit102, 0);
       lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
@@ -1907,26 +1891,22 @@ public class Rozhodca extends Form implements Runnable {
       lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      name = Lit158;
-      Odovzdat$Click = new ModuleMethod(frame, 49, name, 0);
+      Odovzdat$Click = new ModuleMethod(frame, 49, Lit158, 0);
       lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-      name = Lit169;
-      LocationSensor1$LocationChanged = new ModuleMethod(frame, 52, name, 16388);
+      LocationSensor1$LocationChanged = new ModuleMethod(frame, 52, Lit169, 16388);
       lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-      name = Lit202;
-      Clock1$Timer = new ModuleMethod(frame, 59, name, 0);
+      Clock1$Timer = new ModuleMethod(frame, 59, Lit202, 0);
       lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-      name = Lit214;
-      Notifier1$AfterChoosing = new ModuleMethod(frame, 64, name, 4097);
+      Notifier1$AfterChoosing = new ModuleMethod(frame, 64, Lit214, 4097);
    }
 
    /**
