@@ -1124,9 +1124,6 @@ public class C extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable")
             : $lon1), Lit15, "-")), Lit16, "cos")), Lit17, "*")), Lit18, "+");
-      MultiplyOp multiply = MultiplyOp.$St;
-      ModuleMethod toRadians = runtime.degrees$Mn$Grradians;
-      ModuleMethod acos = runtime.acos$Mndegrees;
       // An unbound intermediate is reported as a runtime error instead of being passed to acos.
       if ($x instanceof Package) {
          $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1136,9 +1133,9 @@ public class C extends Form implements Runnable {
       // acos-degrees returns the central angle in degrees, so it is converted to radians before
       // multiplying by the radius. Example: points 0.0001° of latitude apart give acos ≈ 0.0001°,
       // which is ≈ 1.745e-6 rad, times 6371000 ≈ 11.1 m.
-      return runtime.callYailPrimitive(multiply,
-            LList.list2(runtime.callYailPrimitive(toRadians,
-            LList.list1(runtime.callYailPrimitive(acos, LList.list1($x), Lit20, "acos")), Lit21,
+      return runtime.callYailPrimitive(MultiplyOp.$St,
+            LList.list2(runtime.callYailPrimitive(runtime.degrees$Mn$Grradians,
+            LList.list1(runtime.callYailPrimitive(runtime.acos$Mndegrees, LList.list1($x), Lit20, "acos")), Lit21,
             "convert degrees to radians"), Lit22), Lit23, "*");
    }
 
@@ -1190,17 +1187,14 @@ public class C extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable")
             : $lon1), Lit29, "-")), Lit30, "cos")), Lit31, "*")), Lit32, "+");
-      MultiplyOp multiply = MultiplyOp.$St;
-      ModuleMethod toRadians = runtime.degrees$Mn$Grradians;
-      ModuleMethod acos = runtime.acos$Mndegrees;
       if ($x instanceof Package) {
          $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit19), " is not bound in the current context"),
                "Unbound Variable");
       }
-      return runtime.callYailPrimitive(multiply,
-            LList.list2(runtime.callYailPrimitive(toRadians,
-            LList.list1(runtime.callYailPrimitive(acos, LList.list1($x), Lit33, "acos")), Lit34,
+      return runtime.callYailPrimitive(MultiplyOp.$St,
+            LList.list2(runtime.callYailPrimitive(runtime.degrees$Mn$Grradians,
+            LList.list1(runtime.callYailPrimitive(runtime.acos$Mndegrees, LList.list1($x), Lit33, "acos")), Lit34,
             "convert degrees to radians"), Lit22), Lit35, "*");
    }
 
@@ -2012,8 +2006,6 @@ public class C extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2021,7 +2013,8 @@ public class C extends Form implements Runnable {
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+            (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object lambda2() {
