@@ -68,7 +68,7 @@ import kawa.standard.Scheme;
 public class B extends Form implements Runnable
 {
   public static B B;
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
   static ModuleMethod lambda$Fn12 = null;
@@ -79,7 +79,7 @@ public class B extends Form implements Runnable
   static ModuleMethod lambda$Fn17 = null;
   static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod distanceInitThunk = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
@@ -90,7 +90,7 @@ public class B extends Form implements Runnable
   static ModuleMethod lambda$Fn27 = null;
   static ModuleMethod lambda$Fn28 = null;
   static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod distanceFunction = null;
   static ModuleMethod lambda$Fn30 = null;
   static ModuleMethod lambda$Fn31 = null;
   static ModuleMethod lambda$Fn32 = null;
@@ -101,7 +101,7 @@ public class B extends Form implements Runnable
   static ModuleMethod lambda$Fn37 = null;
   static ModuleMethod lambda$Fn38 = null;
   static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod distanceFunctionThunk = null;
   static ModuleMethod lambda$Fn40 = null;
   static ModuleMethod lambda$Fn41 = null;
   static ModuleMethod lambda$Fn42 = null;
@@ -112,9 +112,9 @@ public class B extends Form implements Runnable
   static ModuleMethod lambda$Fn47 = null;
   static ModuleMethod lambda$Fn48 = null;
   static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod distanceFunctionAlt = null;
   static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod formInitThunk = null;
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
@@ -1136,14 +1136,14 @@ public class B extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, distanceInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The procedure value itself is stored, not a result. LocationChanged later applies it to
       // four arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, distanceFunction), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(Lit5, distanceFunctionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Bakalarka", Lit37);
@@ -1156,7 +1156,7 @@ public class B extends Form implements Runnable
     } else {
       // Form properties are wrapped in a Promise, so $define can force them before any component
       // is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit77, B$Initialize);
@@ -1424,7 +1424,7 @@ public class B extends Form implements Runnable
   {
     // This returns the four-argument procedure itself, not a call result, so the global holds
     // something callable.
-    return lambda$Fn5;
+    return distanceFunctionAlt;
   }
 
   /**
@@ -2325,7 +2325,7 @@ public class B extends Form implements Runnable
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after run(), so after the reverse at the global-vars loop *the-null-value*
         // is created last, after g$vzdialenostB and p$VzdialenostMiest.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -2532,15 +2532,14 @@ public class B extends Form implements Runnable
     SimpleSymbol lookupHandlerSymbol = Lit256;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This zero-argument thunk supplies the value of *the-null-value*, queued in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 16388);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 16388);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    distanceInitThunk = new ModuleMethod(frame, 20, null, 0);
+    distanceFunction = new ModuleMethod(frame, 21, null, 16388);
+    distanceFunctionAlt = new ModuleMethod(frame, 22, null, 16388);
+    distanceFunctionThunk = new ModuleMethod(frame, 23, null, 0);
+    formInitThunk = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     SimpleSymbol initializeSymbol = Lit77;
