@@ -2119,19 +2119,10 @@ public class B extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // form$Mnenvironment.get is reached only when the environment exists and the name is bound. In
     // every other case default$Mnvalue is returned. The one-argument overload passes
     // Boolean.FALSE, and the callers test for that value.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2203,17 +2194,11 @@ public class B extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // For any component other than the form, or for any form event other than
           // PermissionNeeded, a PermissionException goes to PermissionDenied. A
           // PermissionException from the form's own PermissionNeeded handler goes to
           // processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2240,7 +2225,6 @@ public class B extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
     Object[] args) {
-    boolean isForm = true;
     // The handler name is "any$" plus the component's simple class name, "$" and the event name.
     // For example, a Button Click looks for any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2256,12 +2240,9 @@ public class B extends Form implements Runnable
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // This follows the same routing rule as dispatchEvent. Only a PermissionException from the
         // form's own PermissionNeeded event goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
