@@ -1402,9 +1402,6 @@ public class B extends Form implements Runnable
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable")
                   : $lon1), Lit15, "-")), Lit16, "cos")), Lit17, "*")), Lit18, "+");
-    MultiplyOp multiply = MultiplyOp.$St;
-    ModuleMethod toRadians = runtime.degrees$Mn$Grradians;
-    ModuleMethod acosDegrees = runtime.acos$Mndegrees;
     // A value that is a java.lang.Package instance is treated as unbound and raises an "Unbound
     // Variable" runtime error, here and for each argument above.
     if ($x instanceof Package) {
@@ -1414,9 +1411,9 @@ public class B extends Form implements Runnable
     }
     // acos-degrees returns degrees, so the angle is converted to radians before scaling by Lit22.
     // Multiplying the degree value directly would overstate the distance by about 57 times.
-    return runtime.callYailPrimitive(multiply,
-      LList.list2(runtime.callYailPrimitive(toRadians,
-        LList.list1(runtime.callYailPrimitive(acosDegrees, LList.list1($x), Lit20, "acos")), Lit21,
+    return runtime.callYailPrimitive(MultiplyOp.$St,
+      LList.list2(runtime.callYailPrimitive(runtime.degrees$Mn$Grradians,
+        LList.list1(runtime.callYailPrimitive(runtime.acos$Mndegrees, LList.list1($x), Lit20, "acos")), Lit21,
         "convert degrees to radians"), Lit22), Lit23, "*");
   }
 
@@ -1465,18 +1462,15 @@ public class B extends Form implements Runnable
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable")
                   : $lon1), Lit29, "-")), Lit30, "cos")), Lit31, "*")), Lit32, "+");
-    MultiplyOp multiply = MultiplyOp.$St;
-    ModuleMethod toRadians = runtime.degrees$Mn$Grradians;
-    ModuleMethod acosDegrees = runtime.acos$Mndegrees;
     if ($x instanceof Package) {
       $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit19), " is not bound in the current context"),
         "Unbound Variable");
     }
     // This has the same radian conversion and scaling as lambda4.
-    return runtime.callYailPrimitive(multiply,
-      LList.list2(runtime.callYailPrimitive(toRadians,
-        LList.list1(runtime.callYailPrimitive(acosDegrees, LList.list1($x), Lit33, "acos")), Lit34,
+    return runtime.callYailPrimitive(MultiplyOp.$St,
+      LList.list2(runtime.callYailPrimitive(runtime.degrees$Mn$Grradians,
+        LList.list1(runtime.callYailPrimitive(runtime.acos$Mndegrees, LList.list1($x), Lit33, "acos")), Lit34,
         "convert degrees to radians"), Lit22), Lit35, "*");
   }
 
@@ -1990,15 +1984,13 @@ public class B extends Form implements Runnable
       // further ticks change the stored values.
       if (runtime.processAndDelayed$V(new Object[] {lambda$Fn45, lambda$Fn46}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit42);
-        SimpleSymbol notifierName = Lit171;
-        SimpleSymbol methodName = Lit227;
         Pair dialogArgs = LList.list1("Čas vypršal! Praješ si hrať znova?");
         // chain4 appends four more elements to dialogArgs in place, so the list passed on holds
         // five items: message, title "Čas vypršal", button "Áno", button "Nie" and Boolean.FALSE.
         // dialogArgs is a one-element list until this call. Dropping the line, or building the
         // list after the call, sends only the message.
         LList.chain4(dialogArgs, "Čas vypršal", "Áno", "Nie", Boolean.FALSE);
-        result = runtime.callComponentMethod(notifierName, methodName, dialogArgs, Lit228);
+        result = runtime.callComponentMethod(Lit171, Lit227, dialogArgs, Lit228);
       } else {
         result = Values.empty;
       }
@@ -2279,12 +2271,10 @@ public class B extends Form implements Runnable
       // name for top-level components.
       B = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           // A queue that is not a proper list ends setup with WrongType. The same check guards
           // every loop below.
@@ -2311,7 +2301,6 @@ public class B extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2319,12 +2308,10 @@ public class B extends Form implements Runnable
           // component exists.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
-            rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2338,7 +2325,6 @@ public class B extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2355,18 +2341,15 @@ public class B extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2376,7 +2359,6 @@ public class B extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2384,12 +2366,10 @@ public class B extends Form implements Runnable
           // a component.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2403,10 +2383,9 @@ public class B extends Form implements Runnable
           }
         }
         Pair callPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2430,16 +2409,12 @@ public class B extends Form implements Runnable
   {
     // This joins the names of all argument symbols into one new symbol. For example, (a, b) gives
     // symbol "ab". A non-symbol argument raises WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2455,7 +2430,7 @@ public class B extends Form implements Runnable
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
