@@ -1121,8 +1121,8 @@ public class B extends Form implements Runnable
     // Form bindings live in the environment named "B". Globals live in a separate one named
     // "B-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // B is reset here and set to this form only after run() returns inside $define.
     B = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -2452,41 +2452,27 @@ public class B extends Form implements Runnable
     ModuleInfo.register(this);
     B$frame frame = new B$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit243;
     // The last argument packs the arity as (max << 12) | min. For example, 4097 is one required
     // argument, 8194 is exactly two, 8193 is one required plus one optional, and 16388 is exactly
     // four.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit243, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit244;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit245;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit246;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit244, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit245, 8194);
     // 8193 lets this procedure take an optional default, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit247;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit248;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit249;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit250;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit251;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit252;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit253;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit246, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit247, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit248, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit249, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit250, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit251, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit252, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit253, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit254;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit255;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit256;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit254, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit255, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit256, 8194);
     // This zero-argument thunk supplies the value of *the-null-value*, queued in $define.
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
@@ -2498,8 +2484,7 @@ public class B extends Form implements Runnable
     formInitThunk = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol initializeSymbol = Lit77;
-    B$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
+    B$Initialize = new ModuleMethod(frame, 27, Lit77, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -2508,8 +2493,7 @@ public class B extends Form implements Runnable
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol vyberZonyClickSymbol = Lit103;
-    Vyber_zony$Click = new ModuleMethod(frame, 36, vyberZonyClickSymbol, 0);
+    Vyber_zony$Click = new ModuleMethod(frame, 36, Lit103, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
@@ -2528,33 +2512,28 @@ public class B extends Form implements Runnable
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol ulozCisloClickSymbol = Lit161;
-    Uloz_cislo$Click = new ModuleMethod(frame, 55, ulozCisloClickSymbol, 0);
+    Uloz_cislo$Click = new ModuleMethod(frame, 55, Lit161, 0);
     lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol porovnanieClickSymbol = Lit184;
-    Porovnanie$Click = new ModuleMethod(frame, 60, porovnanieClickSymbol, 0);
+    Porovnanie$Click = new ModuleMethod(frame, 60, Lit184, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol locationChangedSymbol = Lit195;
     // This takes four arguments to match latitude, longitude, altitude and speed.
-    LocationSensor1$LocationChanged = new ModuleMethod(frame, 63, locationChangedSymbol, 16388);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 63, Lit195, 16388);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol timerSymbol = Lit229;
-    Clock1$Timer = new ModuleMethod(frame, 70, timerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 70, Lit229, 0);
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol afterChoosingSymbol = Lit241;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 75, afterChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 75, Lit241, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
