@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
   static ModuleMethod lambda$Fn12 = null;
@@ -66,7 +66,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn17 = null;
   static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod formInitThunk = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The Promise defers the property settings until the form exists; without it they would run
       // against a form not yet created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit12, Screen1$Initialize);
@@ -2052,8 +2052,8 @@ public class Screen1 extends Form implements Runnable {
         // declared before their children, for example HorizontalArrangement4 before Ako_hrať.
         // Creation therefore always finds the parent already bound.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Registers *the-null-value* as a global whose value comes from calling lambda$Fn1.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // Registers *the-null-value* as a global whose value comes from calling nullValueThunk.
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair afterPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = afterPair.getCdr()) {
@@ -2251,13 +2251,12 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol lookupHandlerSymbol = Lit202;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This thunk is what $define registers for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-    // The static lambda$Fn fields are assigned here in the constructor, so they hold the methods
-    // of the most recently constructed Screen1.
-    lambda$Fn1 = nullValueThunk;
+    // The static nullValueThunk, formInitThunk and lambda$Fn fields are assigned here in the
+    // constructor, so they hold the methods of the most recently constructed Screen1.
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
     SimpleSymbol initializeSymbol = Lit12;
     Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
