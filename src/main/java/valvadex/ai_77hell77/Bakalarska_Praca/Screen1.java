@@ -1292,7 +1292,6 @@ public class Screen1 extends Form implements Runnable {
       // Shuffle the numbers 1, 2, 3 into the keys "a", "b" and "c"
       Object $list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit45, Lit17, Lit46),
           Lit47, "make a list");
-      IntNum num = Lit48;
       // pick random item draws from the remaining list. It draws from 3 items here, then 2, then
       // 1.
       Object firstPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -1308,12 +1307,10 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
           "Unbound Variable") : firstPick), Lit52);
-      ModuleMethod removeForFirst = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       Object listForFirst = $list instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"),
           "Unbound Variable") : $list;
-      ModuleMethod indexForFirst = runtime.yail$Mnlist$Mnindex;
       if (firstPick instanceof Package) {
         firstPick = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
@@ -1322,9 +1319,9 @@ public class Screen1 extends Form implements Runnable {
       // The pick is removed by its position, found with index in list. The values are distinct, so
       // the first match is the picked item. Without this removal the next random pick could repeat
       // the value.
-      runtime.callYailPrimitive(removeForFirst,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(listForFirst,
-          runtime.callYailPrimitive(indexForFirst,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
           LList.list2(firstPick,
           $list instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1341,20 +1338,18 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
           "Unbound Variable") : secondPick), Lit56);
-      ModuleMethod removeForSecond = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       Object listForSecond = $list instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"),
           "Unbound Variable") : $list;
-      ModuleMethod indexForSecond = runtime.yail$Mnlist$Mnindex;
       if (secondPick instanceof Package) {
         secondPick = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.callYailPrimitive(removeForSecond,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(listForSecond,
-          runtime.callYailPrimitive(indexForSecond,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
           LList.list2(secondPick,
           $list instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1371,12 +1366,10 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
           "Unbound Variable") : thirdPick), Lit60);
-      ModuleMethod removeForThird = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       Object listForThird = $list instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"),
           "Unbound Variable") : $list;
-      ModuleMethod indexForThird = runtime.yail$Mnlist$Mnindex;
       if (thirdPick instanceof Package) {
         thirdPick = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
@@ -1387,10 +1380,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.callYailPrimitive(removeForThird,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(listForThird,
-          runtime.callYailPrimitive(indexForThird, LList.list2(thirdPick, $list), Lit61, "index in list")), Lit62,
-          "remove list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(thirdPick, $list), Lit61,
+          "index in list")), Lit62, "remove list item");
       // Seeds the countdown only when minuty and sekundy are both missing and čas reads as 0.
       // Storing čas = 1 afterwards stops this from reseeding on a later click. ClearAll removes
       // all three tags, so the next game starts again from 19:59.
@@ -1709,15 +1702,13 @@ public class Screen1 extends Form implements Runnable {
         // asks whether to play again. The answer arrives in Notifier1$AfterChoosing.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn40, lambda$Fn41}) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit9);
-          SimpleSymbol notifierSymbol = Lit29;
-          SimpleSymbol dialogMethod = Lit175;
           Pair dialogArgs = LList.list1("\u010cas vypr\u0161al! Praje\u0161 si hra\u0165 znova?");
           // chain4 appends four more items after the single message item, so dialogArgs ends up
           // holding five arguments: message, title, "Áno", "Nie" and FALSE. This must run before
           // the call on the next line, because the call reads the list as built so far. The five
           // items match the five-entry type list Lit176 (text text text text boolean).
           LList.chain4(dialogArgs, "\u010cas vypr\u0161al", "\u00c1no", "Nie", Boolean.FALSE);
-          result = runtime.callComponentMethod(notifierSymbol, dialogMethod, dialogArgs, Lit176);
+          result = runtime.callComponentMethod(Lit29, Lit175, dialogArgs, Lit176);
         } else {
           result = Values.empty;
         }
@@ -2029,11 +2020,10 @@ public class Screen1 extends Form implements Runnable {
       // during creation.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked from its head, so events are registered in the reverse of the
       // order addToEvents received them.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
@@ -2126,7 +2116,6 @@ public class Screen1 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
@@ -2220,36 +2209,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit189;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit189, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit190;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit191;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit192;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit193;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit194;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit195;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit196;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit197;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit198;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit199;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit190, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit191, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit192, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit193, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit194, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit195, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit196, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit197, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit198, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit199, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit200;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit201;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit202;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit200, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit201, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit202, 8194);
     // This thunk is what $define registers for *the-null-value*.
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
@@ -2257,8 +2232,7 @@ public class Screen1 extends Form implements Runnable {
     // constructor, so they hold the methods of the most recently constructed Screen1.
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit12;
-    Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 21, Lit12, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2268,14 +2242,12 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol akoHratClickSymbol = Lit74;
-    Ako_hrať$Click = new ModuleMethod(frame, 31, akoHratClickSymbol, 0);
+    Ako_hrať$Click = new ModuleMethod(frame, 31, Lit74, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol koniecClickSymbol = Lit83;
-    Koniec$Click = new ModuleMethod(frame, 36, koniecClickSymbol, 0);
+    Koniec$Click = new ModuleMethod(frame, 36, Lit83, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -2286,22 +2258,18 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol aClickSymbol = Lit113;
-    A$Click = new ModuleMethod(frame, 47, aClickSymbol, 0);
+    A$Click = new ModuleMethod(frame, 47, Lit113, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol bClickSymbol = Lit121;
-    B$Click = new ModuleMethod(frame, 50, bClickSymbol, 0);
+    B$Click = new ModuleMethod(frame, 50, Lit121, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol cClickSymbol = Lit129;
-    C$Click = new ModuleMethod(frame, 53, cClickSymbol, 0);
+    C$Click = new ModuleMethod(frame, 53, Lit129, 0);
     lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol rozhodcaClickSymbol = Lit140;
-    Rozhodca$Click = new ModuleMethod(frame, 58, rozhodcaClickSymbol, 0);
+    Rozhodca$Click = new ModuleMethod(frame, 58, Lit140, 0);
     lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
@@ -2310,10 +2278,8 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol clockTimerSymbol = Lit177;
-    Clock1$Timer = new ModuleMethod(frame, 67, clockTimerSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit184;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 68, afterChoosingSymbol, 4097);
+    Clock1$Timer = new ModuleMethod(frame, 67, Lit177, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 68, Lit184, 4097);
     lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
   }
