@@ -2013,9 +2013,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString,
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
       try {
