@@ -342,12 +342,12 @@ public class Test extends Form implements Runnable {
   static final SimpleSymbol Lit251;
   static final SimpleSymbol Lit252;
   static final SimpleSymbol Lit253;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod distanceFunction;
+  static ModuleMethod distanceFunctionThunk;
+  static ModuleMethod distanceFunctionAlt;
+  static ModuleMethod distanceInitThunk;
+  static ModuleMethod formInitThunk;
   public final ModuleMethod Test$Initialize;
   static ModuleMethod lambda$Fn7;
   static ModuleMethod lambda$Fn8;
@@ -440,10 +440,10 @@ public class Test extends Form implements Runnable {
     // In REPL mode the global receives the procedure itself. Otherwise a zero-argument thunk is
     // queued and called later in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      value = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2);
+      value = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, distanceFunction);
       Values.writeValues(value, $result);
     } else {
-      this.addToGlobalVars(Lit3, lambda$Fn3);
+      this.addToGlobalVars(Lit3, distanceFunctionThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -451,7 +451,7 @@ public class Test extends Form implements Runnable {
       value = runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit35);
       Values.writeValues(value, $result);
     } else {
-      this.addToGlobalVars(Lit34, lambda$Fn5);
+      this.addToGlobalVars(Lit34, distanceInitThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -464,7 +464,7 @@ public class Test extends Form implements Runnable {
     } else {
       // The promise delays these form settings until $define forces it: after events are
       // registered and before any component exists.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      this.addToFormDoAfterCreation(new Promise(formInitThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -727,7 +727,7 @@ public class Test extends Form implements Runnable {
    * global made from it can be applied later with (lat1, lon1, lat2, lon2).
    */
   static Procedure lambda4() {
-    return lambda$Fn4;
+    return distanceFunctionAlt;
   }
 
   /**
@@ -1455,7 +1455,7 @@ public class Test extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after the user globals, so once the list is reversed *the-null-value* is
         // created last.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(Lit2, nullValueThunk);
 
         Pair pair1;
         // The form-level property promises run before any component exists, so they may only touch
@@ -1681,16 +1681,14 @@ public class Test extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
     symbol = Lit251;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
-    ModuleMethod method;
-    method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-    lambda$Fn1 = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 16388);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 16388);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    distanceFunction = new ModuleMethod(frame, 20, null, 16388);
+    distanceFunctionAlt = new ModuleMethod(frame, 21, null, 16388);
+    distanceFunctionThunk = new ModuleMethod(frame, 22, null, 0);
+    distanceInitThunk = new ModuleMethod(frame, 23, null, 0);
+    formInitThunk = new ModuleMethod(frame, 24, null, 0);
     symbol = Lit75;
     this.Test$Initialize = new ModuleMethod(frame, 25, symbol, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
