@@ -1225,12 +1225,7 @@ public class Test extends Form implements Runnable {
    * get an unbound-variable error from here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // step$1 is 1 only for a null environment. Then i is 2, bit 0 is clear and the default is
-    // returned. A non-null environment gives i = 1 and goes on to the isBound check.
-    int step$1 = this.form$Mnenvironment == null ? 1 : 0;
-    int i = step$1 + 1;
-    boolean bool = (i & 1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1324,17 +1319,10 @@ public class Test extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isSelf;
-          if (this == componentObject) {
-            isSelf = true;
-          } else {
-            isSelf = false;
-          }
-
           // A permission failure becomes PermissionDenied, except when the form's own
           // PermissionNeeded handler fails. That case goes to the error alert, so a failing
           // PermissionNeeded handler does not trigger PermissionDenied again.
-          if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -1365,7 +1353,6 @@ public class Test extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isSelf = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE is the "not found" default of the one-argument lookupInFormEnvironment.
@@ -1374,13 +1361,9 @@ public class Test extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isSelf = false;
-        }
-
         // Same permission rule as in dispatchEvent: only a failure in the form's own
         // PermissionNeeded handler goes to the alert.
-        if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
