@@ -1089,35 +1089,35 @@ public class Test extends Form implements Runnable {
     // A fresh three-item list is built on every click, so repeated clicks never run out of items.
     Object $list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit111, Lit199, Lit113), Lit200, "make a list");
     IntNum num = Lit35;
-    Object $x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit202, "pick random item");
-    runtime.callComponentMethod(Lit44, Lit203, LList.list2("a", $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : $x), Lit204);
-    ModuleMethod method = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object o1 = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod method1 = runtime.yail$Mnlist$Mnindex;
-    if ($x instanceof Package) {
-      $x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
+    Object firstPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit202, "pick random item");
+    runtime.callComponentMethod(Lit44, Lit203, LList.list2("a", firstPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : firstPick), Lit204);
+    ModuleMethod removeForFirst = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+    Object listForFirst = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
+    ModuleMethod indexForFirst = runtime.yail$Mnlist$Mnindex;
+    if (firstPick instanceof Package) {
+      firstPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
 
     // Removes the item at the index of the first match. The values are unique, so that index is
     // the one just picked.
-    runtime.callYailPrimitive(method, LList.list2(o1, runtime.callYailPrimitive(method1, LList.list2($x, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit205, "index in list")), Lit206, "remove list item");
-    Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit207, "pick random item");
-    runtime.callComponentMethod(Lit44, Lit203, LList.list2("b", $x1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : $x1), Lit208);
-    ModuleMethod method2 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object o4 = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod method3 = runtime.yail$Mnlist$Mnindex;
-    if ($x1 instanceof Package) {
-      $x1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
+    runtime.callYailPrimitive(removeForFirst, LList.list2(listForFirst, runtime.callYailPrimitive(indexForFirst, LList.list2(firstPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit205, "index in list")), Lit206, "remove list item");
+    Object secondPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit207, "pick random item");
+    runtime.callComponentMethod(Lit44, Lit203, LList.list2("b", secondPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : secondPick), Lit208);
+    ModuleMethod removeForSecond = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+    Object listForSecond = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
+    ModuleMethod indexForSecond = runtime.yail$Mnlist$Mnindex;
+    if (secondPick instanceof Package) {
+      secondPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
 
-    runtime.callYailPrimitive(method2, LList.list2(o4, runtime.callYailPrimitive(method3, LList.list2($x1, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit209, "index in list")), Lit210, "remove list item");
-    Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit211, "pick random item");
-    runtime.callComponentMethod(Lit44, Lit203, LList.list2("c", $x2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : $x2), Lit212);
-    ModuleMethod method4 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object o7 = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod method5 = runtime.yail$Mnlist$Mnindex;
-    if ($x2 instanceof Package) {
-      $x2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
+    runtime.callYailPrimitive(removeForSecond, LList.list2(listForSecond, runtime.callYailPrimitive(indexForSecond, LList.list2(secondPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit209, "index in list")), Lit210, "remove list item");
+    Object thirdPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit211, "pick random item");
+    runtime.callComponentMethod(Lit44, Lit203, LList.list2("c", thirdPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : thirdPick), Lit212);
+    ModuleMethod removeForThird = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+    Object listForThird = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
+    ModuleMethod indexForThird = runtime.yail$Mnlist$Mnindex;
+    if (thirdPick instanceof Package) {
+      thirdPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
 
     if ($list instanceof Package) {
@@ -1125,7 +1125,7 @@ public class Test extends Form implements Runnable {
     }
 
     // After this third removal the list is empty.
-    runtime.callYailPrimitive(method4, LList.list2(o7, runtime.callYailPrimitive(method5, LList.list2($x2, $list), Lit213, "index in list")), Lit214, "remove list item");
+    runtime.callYailPrimitive(removeForThird, LList.list2(listForThird, runtime.callYailPrimitive(indexForThird, LList.list2(thirdPick, $list), Lit213, "index in list")), Lit214, "remove list item");
     // The labels read the values back from TinyDB rather than using the local picks.
     runtime.setAndCoerceProperty$Ex(Lit188, Lit84, runtime.callComponentMethod(Lit44, Lit45, LList.list2("a", ""), Lit215), Lit37);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit84, runtime.callComponentMethod(Lit44, Lit45, LList.list2("b", ""), Lit216), Lit37);
