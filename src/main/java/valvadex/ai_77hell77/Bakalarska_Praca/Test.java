@@ -1414,21 +1414,20 @@ public class Test extends Form implements Runnable {
       Test = this;
       this.addToFormEnvironment(Lit0, this);
       LList events = this.events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Events were consed onto the front as they were queued, so this walks them newest first.
       // Each entry is a (component . event) pair of symbols.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
-          pair = (Pair)o;
+          eventPair = (Pair)o;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
 
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String componentName = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, o2 == null ? null : o2.toString());
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -1440,45 +1439,45 @@ public class Test extends Form implements Runnable {
         // created last.
         this.addToGlobalVars(Lit2, nullValueThunk);
 
-        Pair pair1;
+        Pair thunkPair;
         // The form-level property promises run before any component exists, so they may only touch
         // the form itself.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair1 = (Pair)o;
+            thunkPair = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
 
-          misc.force(pair1.getCar());
+          misc.force(thunkPair.getCar());
         }
 
         LList component$Mndescriptors = components;
-        Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        Pair componentPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
           try {
-            pair2 = (Pair)o;
+            componentPair = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
 
-          Object component$Mninfo = pair2.getCar();
+          Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
 
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)o2;
+            containerSymbol = (Symbol)container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
 
           // An unbound container name yields Boolean.FALSE instead of an error, and that value is
           // what the constructor would receive. Containers therefore have to appear earlier in the
           // list than their children.
-          Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
           // Instantiates the class named by the type string and passes the container to its
           // constructor. For example, KruhLes becomes a Circle built inside Map1.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1502,15 +1501,15 @@ public class Test extends Form implements Runnable {
         // Globals are created after all components exist, so an initializer may refer to
         // components. Designer properties have not been applied yet at this point.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair3 = (Pair)o;
+            varPair = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
 
-          Object var$Mnval = pair3.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 
@@ -1527,15 +1526,15 @@ public class Test extends Form implements Runnable {
         }
 
         component$Mndescriptors = components;
-        Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        Pair initPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair4 = (Pair)o;
+            initPair = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
 
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with Boolean.FALSE instead of a thunk, such as HorizontalArrangement1,
@@ -1545,18 +1544,18 @@ public class Test extends Form implements Runnable {
           }
         }
 
-        Pair pair5;
+        Pair initializePair;
         // Initialize fires only after every component has had its properties set, so a handler may
         // read any component's properties. component$Mndescriptors still holds the list in
         // declaration order.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
-            pair5 = (Pair)o;
+            initializePair = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
 
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field by name, so the fields filled in the first
