@@ -1291,8 +1291,8 @@ public class Test extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // getMessage is called by name, so any object with that method works, not only a Throwable.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1577,7 +1577,7 @@ public class Test extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod append = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
 
@@ -1604,7 +1604,7 @@ public class Test extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
 
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(append, LList.reverseInPlace(list));
 
     CharSequence sequence;
     try {
