@@ -1088,34 +1088,27 @@ public class Test extends Form implements Runnable {
     runtime.setThisForm();
     // A fresh three-item list is built on every click, so repeated clicks never run out of items.
     Object $list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit111, Lit199, Lit113), Lit200, "make a list");
-    IntNum num = Lit35;
     Object firstPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit202, "pick random item");
     runtime.callComponentMethod(Lit44, Lit203, LList.list2("a", firstPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : firstPick), Lit204);
-    ModuleMethod removeForFirst = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listForFirst = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod indexForFirst = runtime.yail$Mnlist$Mnindex;
     if (firstPick instanceof Package) {
       firstPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
 
     // Removes the item at the index of the first match. The values are unique, so that index is
     // the one just picked.
-    runtime.callYailPrimitive(removeForFirst, LList.list2(listForFirst, runtime.callYailPrimitive(indexForFirst, LList.list2(firstPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit205, "index in list")), Lit206, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(listForFirst, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(firstPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit205, "index in list")), Lit206, "remove list item");
     Object secondPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit207, "pick random item");
     runtime.callComponentMethod(Lit44, Lit203, LList.list2("b", secondPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : secondPick), Lit208);
-    ModuleMethod removeForSecond = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listForSecond = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod indexForSecond = runtime.yail$Mnlist$Mnindex;
     if (secondPick instanceof Package) {
       secondPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
 
-    runtime.callYailPrimitive(removeForSecond, LList.list2(listForSecond, runtime.callYailPrimitive(indexForSecond, LList.list2(secondPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit209, "index in list")), Lit210, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(listForSecond, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(secondPick, $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit209, "index in list")), Lit210, "remove list item");
     Object thirdPick = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list), Lit211, "pick random item");
     runtime.callComponentMethod(Lit44, Lit203, LList.list2("c", thirdPick instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable") : thirdPick), Lit212);
-    ModuleMethod removeForThird = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listForThird = $list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable") : $list;
-    ModuleMethod indexForThird = runtime.yail$Mnlist$Mnindex;
     if (thirdPick instanceof Package) {
       thirdPick = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
@@ -1125,7 +1118,7 @@ public class Test extends Form implements Runnable {
     }
 
     // After this third removal the list is empty.
-    runtime.callYailPrimitive(removeForThird, LList.list2(listForThird, runtime.callYailPrimitive(indexForThird, LList.list2(thirdPick, $list), Lit213, "index in list")), Lit214, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(listForThird, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(thirdPick, $list), Lit213, "index in list")), Lit214, "remove list item");
     // The labels read the values back from TinyDB rather than using the local picks.
     runtime.setAndCoerceProperty$Ex(Lit188, Lit84, runtime.callComponentMethod(Lit44, Lit45, LList.list2("a", ""), Lit215), Lit37);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit84, runtime.callComponentMethod(Lit44, Lit45, LList.list2("b", ""), Lit216), Lit37);
@@ -1575,21 +1568,18 @@ public class Test extends Form implements Runnable {
    * Button give any$Button. A non-symbol argument throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
 
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)arg0;
+        pair = (Pair)rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
 
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
 
       Symbol symbol;
@@ -1601,16 +1591,16 @@ public class Test extends Form implements Runnable {
 
       // The list is built back to front, then reversed in place so the names join in argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(append, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
-      sequence = (CharSequence)joined;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
 
     return misc.string$To$Symbol(sequence);
